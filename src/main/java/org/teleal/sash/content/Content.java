@@ -7,5 +7,5 @@ import org.teleal.cling.support.model.DIDLObject;
  * An HTTP request handler that can also look up a DIDL object by id.
  */
 public interface Content extends HttpRequestHandler {
-    DIDLObject findObjectWithId(String str);
+    DIDLObject findObjectWithId(String id);
 }

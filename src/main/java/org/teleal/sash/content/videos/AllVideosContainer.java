@@ -26,9 +26,9 @@ public class AllVideosContainer extends PhotoAlbum {
     public MediaStoreVideo getItem(long mediaStoreId) {
         for (Item item : getItems()) {
             if (item instanceof MediaStoreVideo) {
-                MediaStoreVideo iV = (MediaStoreVideo) item;
-                if (iV.getMediaStoreId() == mediaStoreId) {
-                    return iV;
+                MediaStoreVideo video = (MediaStoreVideo) item;
+                if (video.getMediaStoreId() == mediaStoreId) {
+                    return video;
                 }
             }
         }
@@ -40,8 +40,8 @@ public class AllVideosContainer extends PhotoAlbum {
      */
     public boolean containsItem(long mediaStoreId) {
         for (Item item : getItems()) {
-            MediaStoreVideo iV = (MediaStoreVideo) item;
-            if (iV.getMediaStoreId() == mediaStoreId) {
+            MediaStoreVideo video = (MediaStoreVideo) item;
+            if (video.getMediaStoreId() == mediaStoreId) {
                 return true;
             }
         }
@@ -54,10 +54,10 @@ public class AllVideosContainer extends PhotoAlbum {
     public void removeItemsNotIn(List<Long> ids) {
         Iterator<Item> it = getItems().iterator();
         while (it.hasNext()) {
-            MediaStoreVideo iV = (MediaStoreVideo) it.next();
+            MediaStoreVideo video = (MediaStoreVideo) it.next();
             boolean found = false;
             for (Long id : ids) {
-                if (iV.getMediaStoreId() == id.longValue()) {
+                if (video.getMediaStoreId() == id.longValue()) {
                     found = true;
                 }
             }
