@@ -11,6 +11,7 @@ import java.util.List;
 
 import org.apache.http.HttpRequest;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.InputStreamEntity;
 import org.apache.http.protocol.HttpContext;
@@ -92,7 +93,7 @@ public class MediaStoreContent implements Content, URLBuilder {
     public void handle(HttpRequest request, HttpResponse response, HttpContext context) throws IOException {
         DIDLObject obj = findObjectWithId(getObjectId(request.getRequestLine().getUri().substring(1)));
         if (!(obj instanceof MediaStoreItem)) {
-            response.setStatusCode(404);
+            response.setStatusCode(HttpStatus.SC_NOT_FOUND);
             return;
         }
         MediaStoreItem item = (MediaStoreItem) obj;
